@@ -1,0 +1,74 @@
+package net.mcreator.axolotlsweirdweapons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Same placement, rotation and light behaviour as IronRoseBudBlock; keep the two classes in step.
+ */
+public class VeinedIronRoseBudBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
+
+	public VeinedIronRoseBudBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154665_).m_60978_(0.3F));
+		// Defaults to NORTH on a WALL. Setting these properties depends on them being added in the
+		// state builder below.
+		this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * FACING and FACE must be added here, because the constructor and placement code always set
+	 * both.
+	 */
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(new Property[]{FACING, FACE});
+	}
+
+	/**
+	 * A vertical face yields CEILING when its opposite is UP, otherwise FLOOR, with facing from
+	 * the context direction. A horizontal face yields WALL facing that face.
+	 */
+	public BlockState m_5573_(BlockPlaceContext context) {
+		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
+			return (BlockState)((BlockState)super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).m_61124_(FACING, context.m_8125_());
+		} else {
+			return (BlockState)((BlockState)super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_());
+		}
+	}
+
+	/**
+	 * Rotation changes FACING only; FACE keeps its floor, wall or ceiling value.
+	 */
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+	}
+
+	/**
+	 * Mirroring is expressed as the rotation derived from the current FACING.
+	 */
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+	}
+}
