@@ -7,6 +7,7 @@ import net.mcreator.axolotlsweirdweapons.potion.IntenseGravityMobEffect;
 import net.mcreator.axolotlsweirdweapons.potion.ResilianceMobEffect;
 import net.mcreator.axolotlsweirdweapons.potion.SolVortexMobEffect;
 import net.mcreator.axolotlsweirdweapons.potion.TarnishedMobEffect;
+import net.mcreator.axolotlsweirdweapons.potion.TouchofDemiseeffectMobEffect;
 import net.mcreator.axolotlsweirdweapons.potion.WardingMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -23,6 +24,7 @@ public class AxolotlsWeirdWeaponsModMobEffects {
 	 * "resiliance", drops existing instances.
 	 */
 	public static final RegistryObject<MobEffect> INTENSE_GRAVITY = REGISTRY.register("intense_gravity", () -> new IntenseGravityMobEffect());
+	public static final RegistryObject<MobEffect> TOUCHOF_DEMISEEFFECT = REGISTRY.register("touchof_demiseeffect", () -> new TouchofDemiseeffectMobEffect());
 	public static final RegistryObject<MobEffect> BRUTE_ACCUMULATE = REGISTRY.register("brute_accumulate", () -> new BruteAccumulateMobEffect());
 	public static final RegistryObject<MobEffect> RESILIANCE = REGISTRY.register("resiliance", () -> new ResilianceMobEffect());
 	public static final RegistryObject<MobEffect> TARNISHED = REGISTRY.register("tarnished", () -> new TarnishedMobEffect());

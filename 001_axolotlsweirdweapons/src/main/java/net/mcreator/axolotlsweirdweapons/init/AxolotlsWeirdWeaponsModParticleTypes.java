@@ -18,6 +18,7 @@ public class AxolotlsWeirdWeaponsModParticleTypes {
 	 */
 	public static final RegistryObject<SimpleParticleType> TEST_PARTICLE = REGISTRY.register("test_particle", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> SOL_LIGHT = REGISTRY.register("sol_light", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> REPULSE_PARTICLE = REGISTRY.register("repulse_particle", () -> new SimpleParticleType(false));
 	/**
 	 * Warding shield passes true, so it still shows when the client limits particles.
 	 */

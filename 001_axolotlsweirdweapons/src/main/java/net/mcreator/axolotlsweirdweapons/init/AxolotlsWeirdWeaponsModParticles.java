@@ -1,5 +1,6 @@
 package net.mcreator.axolotlsweirdweapons.init;
 
+import net.mcreator.axolotlsweirdweapons.client.particle.RepulseParticleParticle;
 import net.mcreator.axolotlsweirdweapons.client.particle.SolLightParticle;
 import net.mcreator.axolotlsweirdweapons.client.particle.TestParticleParticle;
 import net.mcreator.axolotlsweirdweapons.client.particle.WardingShieldParticle;
@@ -25,5 +26,6 @@ public class AxolotlsWeirdWeaponsModParticles {
 		event.registerSpriteSet(AxolotlsWeirdWeaponsModParticleTypes.TEST_PARTICLE.get(), TestParticleParticle::provider);
 		event.registerSpriteSet(AxolotlsWeirdWeaponsModParticleTypes.SOL_LIGHT.get(), SolLightParticle::provider);
 		event.registerSpriteSet(AxolotlsWeirdWeaponsModParticleTypes.WARDING_SHIELD.get(), WardingShieldParticle::provider);
+		event.registerSpriteSet(AxolotlsWeirdWeaponsModParticleTypes.REPULSE_PARTICLE.get(), RepulseParticleParticle::provider);
 	}
 }

@@ -27,12 +27,12 @@ public class AxolotlsWeirdWeaponsModTabs {
 	 * so the items get() calls here happen after item registration.
 	 */
 	public static final RegistryObject<CreativeModeTab> AXOLOTLS_WEIRD_WEAPONS = REGISTRY.register("axolotls_weird_weapons",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.axolotls_weird_weapons.axolotls_weird_weapons")).m_257737_(() -> new ItemStack(AxolotlsWeirdWeaponsModItems.MAGICAL_INGOT.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.axolotls_weird_weapons.axolotls_weird_weapons")).m_257737_(() -> new ItemStack(AxolotlsWeirdWeaponsModItems.POTENT_INGOT.get())).m_257501_((parameters, tabData) -> {
 				// Items appear in the tab in exactly this order; reordering these lines changes
 				// the creative menu layout.
 				tabData.m_246326_(AxolotlsWeirdWeaponsModItems.CHAKRAM.get());
 				tabData.m_246326_(AxolotlsWeirdWeaponsModItems.SUNFORGED_CIRCLEBLADE.get());
-				tabData.m_246326_(AxolotlsWeirdWeaponsModItems.DUALBLADE_CLAYMORE.get());
+				tabData.m_246326_(AxolotlsWeirdWeaponsModItems.DUALBLADE_SWORD.get());
 				tabData.m_246326_(AxolotlsWeirdWeaponsModItems.PATA.get());
 				tabData.m_246326_(AxolotlsWeirdWeaponsModItems.THORNBLADE.get());
 				tabData.m_246326_(AxolotlsWeirdWeaponsModItems.IRON_THORN_SCYTHE.get());
@@ -62,16 +62,16 @@ public class AxolotlsWeirdWeaponsModTabs {
 				tabData.m_246326_(AxolotlsWeirdWeaponsModItems.IRON_THORN.get());
 				tabData.m_246326_(AxolotlsWeirdWeaponsModItems.REINFORCED_IRON.get());
 				tabData.m_246326_(AxolotlsWeirdWeaponsModItems.ROSEIRON_INGOT.get());
-				// MAGICAL_INGOT is also the tab icon, so removing that item breaks the icon
+				// POTENT_INGOT is also the tab icon, so removing that item breaks the icon
 				// supplier as well as this entry.
-				tabData.m_246326_(AxolotlsWeirdWeaponsModItems.MAGICAL_INGOT.get());
+				tabData.m_246326_(AxolotlsWeirdWeaponsModItems.POTENT_INGOT.get());
 				tabData.m_246326_(AxolotlsWeirdWeaponsModItems.RAW_IMBUED_ALLOY_INGOT.get());
 				tabData.m_246326_(AxolotlsWeirdWeaponsModItems.SOL_ALLOY.get());
 				tabData.m_246326_(AxolotlsWeirdWeaponsModItems.ILLUMINITE_INGOT.get());
 				tabData.m_246326_(AxolotlsWeirdWeaponsModItems.CATS_GOLD.get());
 				tabData.m_246326_(AxolotlsWeirdWeaponsModItems.ILLUMINITE_SCRAPS.get());
 				tabData.m_246326_(AxolotlsWeirdWeaponsModItems.PURIFIED_SHARD.get());
-				tabData.m_246326_(AxolotlsWeirdWeaponsModItems.HANDLE.get());
+				tabData.m_246326_(AxolotlsWeirdWeaponsModItems.HILT.get());
 				tabData.m_246326_(AxolotlsWeirdWeaponsModItems.GLOW_ROD.get());
 				tabData.m_246326_(AxolotlsWeirdWeaponsModItems.COPPER_KINDLING.get());
 				tabData.m_246326_(AxolotlsWeirdWeaponsModItems.UNLIT_FLAME_BOWL_EMPTY.get());

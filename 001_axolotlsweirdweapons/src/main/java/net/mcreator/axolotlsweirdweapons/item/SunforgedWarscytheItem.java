@@ -1,0 +1,11 @@
+package net.mcreator.axolotlsweirdweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SunforgedWarscytheItem extends SwordItem {
+	public SunforgedWarscytheItem() {
+		super(Tiers.DIAMOND, 6, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's UseOnContext: who clicked which face of which block, holding what.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockHitResult hitResult;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		this.player = player;
+		this.hand = hand;
+		this.hitResult = hitResult;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public Level getLevel() {
+		return player.m_9236_();
+	}
+
+	public ItemStack getItemInHand() {
+		return player.m_21120_(hand);
+	}
+
+	public BlockPos getClickedPos() {
+		return hitResult.getBlockPos();
+	}
+
+	public Direction m_43719_() {
+		return hitResult.getDirection();
+	}
+
+	public Direction m_8125_() {
+		return Direction.fromYaw(player.yaw());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MapColor: the colour this mod names.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor f_283915_ = new MapColor();
+}

@@ -1,0 +1,33 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: collects what listeners add to one tab.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<ItemStack> entries;
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) {
+		this.tabKey = tabKey;
+		this.entries = new ArrayList<>(entries);
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	@Override
+	public void m_246342_(ItemStack stack) {
+		entries.add(stack);
+	}
+
+	public List<ItemStack> entries() {
+		return entries;
+	}
+}
