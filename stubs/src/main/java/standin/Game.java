@@ -213,10 +213,6 @@ public final class Game {
 		return serverPlayer;
 	}
 
-	public static ClientLevel clientLevel() {
-		return CLIENT_LEVEL;
-	}
-
 	public static LocalPlayer localPlayer() {
 		return Minecraft.m_91087_().f_91074_;
 	}

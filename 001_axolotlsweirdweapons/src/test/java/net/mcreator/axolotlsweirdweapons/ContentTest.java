@@ -158,7 +158,7 @@ class ContentTest extends GameTest {
 			AABB start = shield.boundingBox();
 			int age = 0;
 			while (shield.isAlive()) {
-				shield.m_5989_();
+				Game.tickClient(1);
 				age++;
 				assertEquals(start, shield.boundingBox());
 				if (shield.isAlive())

@@ -24,7 +24,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
+		return factory.create(this, level);
 	}
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
@@ -49,7 +49,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
+		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
