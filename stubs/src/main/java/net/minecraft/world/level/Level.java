@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Level: block states in a map (air where unset), entities in a list, and the sounds,
-// particles and level events it was given kept in plain lists.
+// Stand-in for Minecraft's Level: block states in a map (air where unset), entities in a list, and the sounds and
+// particles it was given kept in plain lists; level events (break effects) show nothing.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -21,7 +21,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
-	public final List<Integer> levelEvents = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	protected Level(boolean isClientSide) {
@@ -69,7 +68,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_5898_(Player player, int type, BlockPos pos, int data) {
-		levelEvents.add(type);
 	}
 
 	public void tick() {
@@ -83,7 +81,6 @@ public abstract class Level implements LevelAccessor {
 		entities.clear();
 		sounds.clear();
 		particles.clear();
-		levelEvents.clear();
 		blocks.clear();
 	}
 }
