@@ -76,6 +76,13 @@ public class ActivateArmourOnKeyPressedProcedure {
 									// Runs 4 ticks after the outer delay, at the same time as the
 									// follow-up bolts, so the pieces land with the last strikes.
 									AxolotlsWeirdWeaponsMod.queueServerWork(4, () -> {
+										// The slots are checked again, so armour put on during the
+										// delay is never overwritten.
+										if (!(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_6844_(EquipmentSlot.FEET).m_41720_() == Blocks.f_50016_.m_5456_()
+												&& _entGetArmor.m_6844_(EquipmentSlot.LEGS).m_41720_() == Blocks.f_50016_.m_5456_()
+												&& _entGetArmor.m_6844_(EquipmentSlot.CHEST).m_41720_() == AxolotlsWeirdWeaponsModItems.SUNFORGED_CHESTPLATE.get()
+												&& _entGetArmor.m_6844_(EquipmentSlot.HEAD).m_41720_() == Blocks.f_50016_.m_5456_()))
+											return;
 										if (entity instanceof Player _player) {
 											// Player armour list indices are 0 feet, 1 legs, 2
 											// chest, 3 head; writing the list directly and marking

@@ -38,10 +38,12 @@ public class BruteAdvanceOnKeyPressedProcedure {
 								}
 								AxolotlsWeirdWeaponsMod.queueServerWork(10, () -> {
 									// Upgrades to amplifier 1 for 100 ticks only if the level-0
-									// effect is still present, so a charge cancelled in the
-									// meantime is not completed.
+									// effect is still present and has run the whole delay, so a
+									// charge cancelled or started again in the meantime is not
+									// completed early.
 									if (entity instanceof LivingEntity _livEnt
 											&& _livEnt.m_21023_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get())
+											&& _livEnt.m_21124_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19557_() <= 190
 											&& ((entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19564_() : 0) == 0 && entity instanceof LivingEntity _entity)) {
 										if (!_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get(), (int) 100, 1, (false), (false)));
@@ -55,6 +57,7 @@ public class BruteAdvanceOnKeyPressedProcedure {
 								AxolotlsWeirdWeaponsMod.queueServerWork(50, () -> {
 									if (entity instanceof LivingEntity _livEnt
 											&& _livEnt.m_21023_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get())
+											&& _livEnt.m_21124_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19557_() <= 150
 											&& ((entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19564_() : 0) == 0 && entity instanceof LivingEntity _entity)) {
 										if (!_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get(), (int) 100, 1, (false), (false)));
@@ -69,6 +72,7 @@ public class BruteAdvanceOnKeyPressedProcedure {
 							AxolotlsWeirdWeaponsMod.queueServerWork(50, () -> {
 								if (entity instanceof LivingEntity _livEnt
 										&& _livEnt.m_21023_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get())
+										&& _livEnt.m_21124_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19557_() <= 150
 										&& ((entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19564_() : 0) == 0 && entity instanceof LivingEntity _entity)) {
 									if (!_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get(), (int) 100, 1, (false), (false)));
@@ -83,6 +87,7 @@ public class BruteAdvanceOnKeyPressedProcedure {
 						AxolotlsWeirdWeaponsMod.queueServerWork(50, () -> {
 							if (entity instanceof LivingEntity _livEnt
 									&& _livEnt.m_21023_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get())
+									&& _livEnt.m_21124_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19557_() <= 150
 									&& ((entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19564_() : 0) == 0 && entity instanceof LivingEntity _entity)) {
 								if (!_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get(), (int) 100, 1, (false), (false)));
