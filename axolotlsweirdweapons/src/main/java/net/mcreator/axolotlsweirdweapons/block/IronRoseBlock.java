@@ -3,7 +3,6 @@ package net.mcreator.axolotlsweirdweapons.block;
 import net.mcreator.axolotlsweirdweapons.init.AxolotlsWeirdWeaponsModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -20,7 +19,7 @@ public class IronRoseBlock extends FlowerBlock {
 	public IronRoseBlock() {
 		// The effect is supplied lazily because the registry object only resolves after mob
 		// effects are registered; calling get() at class load would fail.
-		super(() -> (MobEffect) AxolotlsWeirdWeaponsModMobEffects.INTENSE_GRAVITY.get(), 60,
+		super(() -> AxolotlsWeirdWeaponsModMobEffects.INTENSE_GRAVITY.get(), 60,
 				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_).m_60966_().m_60955_().m_60988_()
 						.m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
 	}

@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Wall, floor or ceiling attached block with a horizontal facing. Its behaviour is duplicated in
@@ -30,7 +29,7 @@ public class IronRoseBudBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154665_).m_60978_(0.3F));
 		// The default state is facing NORTH on a WALL. Both properties must already be added in
 		// the state builder below, or setting them here fails.
-		this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -44,7 +43,7 @@ public class IronRoseBudBlock extends Block {
 	 */
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[]{FACING, FACE});
+		builder.m_61104_(FACING, FACE);
 	}
 
 	/**
@@ -54,9 +53,9 @@ public class IronRoseBudBlock extends Block {
 	 */
 	public BlockState m_5573_(BlockPlaceContext context) {
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState)((BlockState)super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).m_61124_(FACING, context.m_8125_());
+			return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_());
 		} else {
-			return (BlockState)((BlockState)super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_());
+			return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_());
 		}
 	}
 
@@ -64,7 +63,7 @@ public class IronRoseBudBlock extends Block {
 	 * Only FACING is rotated; FACE is left alone, so a ceiling bud stays on the ceiling.
 	 */
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -72,6 +71,6 @@ public class IronRoseBudBlock extends Block {
 	 * above.
 	 */
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

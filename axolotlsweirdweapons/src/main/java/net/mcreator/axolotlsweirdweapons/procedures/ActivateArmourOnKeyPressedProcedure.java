@@ -8,10 +8,8 @@ import net.mcreator.axolotlsweirdweapons.init.AxolotlsWeirdWeaponsModItems;
 import net.mcreator.axolotlsweirdweapons.init.AxolotlsWeirdWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -50,7 +48,7 @@ public class ActivateArmourOnKeyPressedProcedure {
 							// timer per player.
 							if (!(entity instanceof Player _plrCldCheck121 && _plrCldCheck121.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
 								if (entity instanceof Player _player)
-									_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 300);
+									_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 300);
 								if (world instanceof ServerLevel _level) {
 									LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 									entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())));
@@ -124,7 +122,7 @@ public class ActivateArmourOnKeyPressedProcedure {
 								// random in ±0.2 and ±1 per axis, burst from one block above the
 								// feet.
 								for (int index0 = 0; index0 < 40; index0++) {
-									world.m_7106_((SimpleParticleType) (AxolotlsWeirdWeaponsModParticleTypes.SOL_LIGHT.get()), x, (y + 1), z, Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2),
+									world.m_7106_(AxolotlsWeirdWeaponsModParticleTypes.SOL_LIGHT.get(), x, (y + 1), z, Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2),
 											Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2));
 								}
 								for (int index1 = 0; index1 < 20; index1++) {
@@ -135,16 +133,16 @@ public class ActivateArmourOnKeyPressedProcedure {
 									// client it is played locally only.
 									if (!_level.m_5776_())
 										_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.PLAYERS, 0.2F, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.PLAYERS, 0.2F, 1);
 									else
-										_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.PLAYERS, 0.2F, 1, false);
+										_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.PLAYERS, 0.2F, 1, false);
 								}
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_())
 										_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.PLAYERS, 1.5F, 0.5F);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.PLAYERS, 1.5F, 0.5F);
 									else
-										_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.PLAYERS, 1.5F, 0.5F, false);
+										_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.PLAYERS, 1.5F, 0.5F, false);
 								}
 								if (entity instanceof Player _player) {
 									// Setting each slot to an air stack clears the piece; the
@@ -166,7 +164,7 @@ public class ActivateArmourOnKeyPressedProcedure {
 								// The dismiss cooldown is 200 ticks, 10 seconds, shorter than the
 								// summon's.
 								if (entity instanceof Player _player)
-									_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 200);
+									_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 200);
 							}
 							// This runs whenever the full set is worn, even if the cooldown
 							// blocked the dismiss, and strips one chestplate enchantment that the

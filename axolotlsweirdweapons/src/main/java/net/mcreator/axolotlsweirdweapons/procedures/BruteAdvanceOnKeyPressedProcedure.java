@@ -3,7 +3,6 @@ package net.mcreator.axolotlsweirdweapons.procedures;
 import net.mcreator.axolotlsweirdweapons.AxolotlsWeirdWeaponsMod;
 import net.mcreator.axolotlsweirdweapons.init.AxolotlsWeirdWeaponsModItems;
 import net.mcreator.axolotlsweirdweapons.init.AxolotlsWeirdWeaponsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -34,7 +33,7 @@ public class BruteAdvanceOnKeyPressedProcedure {
 							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AxolotlsWeirdWeaponsModItems.SUNFORGED_BOOTS.get()) {
 								if (entity instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get(), (int) 200, 0, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get(), 200, 0, false, false));
 								}
 								AxolotlsWeirdWeaponsMod.queueServerWork(10, () -> {
 									// Upgrades to amplifier 1 for 100 ticks only if the level-0
@@ -42,55 +41,55 @@ public class BruteAdvanceOnKeyPressedProcedure {
 									// charge cancelled or started again in the meantime is not
 									// completed early.
 									if (entity instanceof LivingEntity _livEnt
-											&& _livEnt.m_21023_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get())
-											&& _livEnt.m_21124_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19557_() <= 190
-											&& ((entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19564_() : 0) == 0 && entity instanceof LivingEntity _entity)) {
+											&& _livEnt.m_21023_(AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get())
+											&& _livEnt.m_21124_(AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19557_() <= 190
+											&& ((entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19564_() : 0) == 0 && entity instanceof LivingEntity _entity)) {
 										if (!_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get(), (int) 100, 1, (false), (false)));
+											_entity.m_7292_(new MobEffectInstance(AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get(), 100, 1, false, false));
 									}
 								});
 							} else {
 								if (entity instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get(), (int) 200, 0, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get(), 200, 0, false, false));
 								}
 								AxolotlsWeirdWeaponsMod.queueServerWork(50, () -> {
 									if (entity instanceof LivingEntity _livEnt
-											&& _livEnt.m_21023_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get())
-											&& _livEnt.m_21124_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19557_() <= 150
-											&& ((entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19564_() : 0) == 0 && entity instanceof LivingEntity _entity)) {
+											&& _livEnt.m_21023_(AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get())
+											&& _livEnt.m_21124_(AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19557_() <= 150
+											&& ((entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19564_() : 0) == 0 && entity instanceof LivingEntity _entity)) {
 										if (!_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get(), (int) 100, 1, (false), (false)));
+											_entity.m_7292_(new MobEffectInstance(AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get(), 100, 1, false, false));
 									}
 								});
 							}
 						} else {
 							if (entity instanceof LivingEntity _entity) {
 								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get(), (int) 200, 0, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get(), 200, 0, false, false));
 							}
 							AxolotlsWeirdWeaponsMod.queueServerWork(50, () -> {
 								if (entity instanceof LivingEntity _livEnt
-										&& _livEnt.m_21023_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get())
-										&& _livEnt.m_21124_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19557_() <= 150
-										&& ((entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19564_() : 0) == 0 && entity instanceof LivingEntity _entity)) {
+										&& _livEnt.m_21023_(AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get())
+										&& _livEnt.m_21124_(AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19557_() <= 150
+										&& ((entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19564_() : 0) == 0 && entity instanceof LivingEntity _entity)) {
 									if (!_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get(), (int) 100, 1, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get(), 100, 1, false, false));
 								}
 							});
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity) {
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get(), (int) 200, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get(), 200, 0, false, false));
 						}
 						AxolotlsWeirdWeaponsMod.queueServerWork(50, () -> {
 							if (entity instanceof LivingEntity _livEnt
-									&& _livEnt.m_21023_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get())
-									&& _livEnt.m_21124_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19557_() <= 150
-									&& ((entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19564_() : 0) == 0 && entity instanceof LivingEntity _entity)) {
+									&& _livEnt.m_21023_(AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get())
+									&& _livEnt.m_21124_(AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19557_() <= 150
+									&& ((entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get()).m_19564_() : 0) == 0 && entity instanceof LivingEntity _entity)) {
 								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get(), (int) 100, 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(AxolotlsWeirdWeaponsModMobEffects.BRUTE_ACCUMULATE.get(), 100, 1, false, false));
 							}
 						});
 					}

@@ -23,7 +23,7 @@ public class WardingShieldParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(1.4F, 1.4F);
 		// Scales the inherited size field by 5.2 on top of the 1.4 by 1.4 set above.
-		this.f_107663_ *= (float)5.2;
+		this.f_107663_ *= 5.2F;
 		// Lifetime is 20 plus a random offset of minus 20. If the random call returns 0 to 39, the
 		// lifetime is 0 to 39, and max clamps it to at least 1 tick.
 		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(40) - 20));
