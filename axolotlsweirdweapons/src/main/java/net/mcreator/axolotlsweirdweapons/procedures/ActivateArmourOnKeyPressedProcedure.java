@@ -85,17 +85,17 @@ public class ActivateArmourOnKeyPressedProcedure {
 											// Player armour list indices are 0 feet, 1 legs, 2
 											// chest, 3 head; writing the list directly and marking
 											// the inventory changed keeps the client in sync.
-											_player.m_150109_().f_35975_.set((3), new ItemStack(AxolotlsWeirdWeaponsModItems.BEARERS_MARK_HELMET.get()));
+											_player.m_150109_().f_35975_.set(3, new ItemStack(AxolotlsWeirdWeaponsModItems.BEARERS_MARK_HELMET.get()));
 											_player.m_150109_().m_6596_();
 										} else if (entity instanceof LivingEntity _entity)
 											_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AxolotlsWeirdWeaponsModItems.BEARERS_MARK_HELMET.get()));
 										if (entity instanceof Player _player) {
-											_player.m_150109_().f_35975_.set((1), new ItemStack(AxolotlsWeirdWeaponsModItems.SUNFORGED_LEGGINGS.get()));
+											_player.m_150109_().f_35975_.set(1, new ItemStack(AxolotlsWeirdWeaponsModItems.SUNFORGED_LEGGINGS.get()));
 											_player.m_150109_().m_6596_();
 										} else if (entity instanceof LivingEntity _entity)
 											_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AxolotlsWeirdWeaponsModItems.SUNFORGED_LEGGINGS.get()));
 										if (entity instanceof Player _player) {
-											_player.m_150109_().f_35975_.set((0), new ItemStack(AxolotlsWeirdWeaponsModItems.SUNFORGED_BOOTS.get()));
+											_player.m_150109_().f_35975_.set(0, new ItemStack(AxolotlsWeirdWeaponsModItems.SUNFORGED_BOOTS.get()));
 											_player.m_150109_().m_6596_();
 										} else if (entity instanceof LivingEntity _entity)
 											_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AxolotlsWeirdWeaponsModItems.SUNFORGED_BOOTS.get()));
@@ -122,11 +122,11 @@ public class ActivateArmourOnKeyPressedProcedure {
 								// random in ±0.2 and ±1 per axis, burst from one block above the
 								// feet.
 								for (int index0 = 0; index0 < 40; index0++) {
-									world.m_7106_(AxolotlsWeirdWeaponsModParticleTypes.SOL_LIGHT.get(), x, (y + 1), z, Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2),
+									world.m_7106_(AxolotlsWeirdWeaponsModParticleTypes.SOL_LIGHT.get(), x, y + 1, z, Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2),
 											Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2));
 								}
 								for (int index1 = 0; index1 < 20; index1++) {
-									world.m_7106_(ParticleTypes.f_175827_, x, (y + 1), z, Mth.m_216263_(RandomSource.m_216327_(), -1, 1), Mth.m_216263_(RandomSource.m_216327_(), -1, 1), Mth.m_216263_(RandomSource.m_216327_(), -1, 1));
+									world.m_7106_(ParticleTypes.f_175827_, x, y + 1, z, Mth.m_216263_(RandomSource.m_216327_(), -1, 1), Mth.m_216263_(RandomSource.m_216327_(), -1, 1), Mth.m_216263_(RandomSource.m_216327_(), -1, 1));
 								}
 								if (world instanceof Level _level) {
 									// The server broadcasts the sound to nearby players; on the
@@ -147,17 +147,17 @@ public class ActivateArmourOnKeyPressedProcedure {
 								if (entity instanceof Player _player) {
 									// Setting each slot to an air stack clears the piece; the
 									// chestplate is kept, so the set can be summoned again.
-									_player.m_150109_().f_35975_.set((3), new ItemStack(Blocks.f_50016_));
+									_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 								if (entity instanceof Player _player) {
-									_player.m_150109_().f_35975_.set((1), new ItemStack(Blocks.f_50016_));
+									_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 								if (entity instanceof Player _player) {
-									_player.m_150109_().f_35975_.set((0), new ItemStack(Blocks.f_50016_));
+									_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));

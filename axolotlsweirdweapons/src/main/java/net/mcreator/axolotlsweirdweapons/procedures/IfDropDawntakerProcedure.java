@@ -49,27 +49,24 @@ public class IfDropDawntakerProcedure {
 		// Runs only if the tossed stack is this weapon, no other copy remains in the inventory,
 		// and the full set with the bearer's helmet is worn.
 		if (itemStack.m_41720_() == AxolotlsWeirdWeaponsModItems.THE_DAWNTAKER_RISING_SHINE.get()
-				&& !(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(AxolotlsWeirdWeaponsModItems.THE_DAWNTAKER_RISING_SHINE.get())) : false)
+				&& !(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AxolotlsWeirdWeaponsModItems.THE_DAWNTAKER_RISING_SHINE.get())))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AxolotlsWeirdWeaponsModItems.BEARERS_MARK_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AxolotlsWeirdWeaponsModItems.SUNFORGED_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AxolotlsWeirdWeaponsModItems.SUNFORGED_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AxolotlsWeirdWeaponsModItems.SUNFORGED_BOOTS.get()) {
-			{
-				// Five passes of 15 particles each, per type, giving 75 of each type.
-				int _loopTimes0 = 5;
-				for (int index0 = 0; index0 < _loopTimes0; index0++) {
-					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_175827_, x, y, z, 15, (1.0), (2), (1.0), 1);
-					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 15, (1.0), (2), (1.0), 1);
-				}
+			// Five passes of 15 particles each, per type, giving 75 of each type.
+			for (int index0 = 0; index0 < 5; index0++) {
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_175827_, x, y, z, 15, 1.0, 2, 1.0, 1);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 15, 1.0, 2, 1.0, 1);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Removes one enchantment from the worn chestplate, then writes the map back because

@@ -99,10 +99,9 @@ public class RevivewithTarnishedTotemProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 36000, 4, false, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 36000, 1, false, true));
-			// Restores full health. The -1 branch is never taken, because this line only runs for
-			// a LivingEntity.
+			// Restores full health.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
+				_entity.m_21153_(_entity.m_21233_());
 			// Hand back a copy of each armor piece that is about to be replaced
 			if ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != AxolotlsWeirdWeaponsModItems.TARNISHED_MARK_HELMET.get()
 					&& ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != AxolotlsWeirdWeaponsModItems.BEARERS_MARK_HELMET.get()
@@ -175,44 +174,17 @@ public class RevivewithTarnishedTotemProcedure {
 				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(AxolotlsWeirdWeaponsModItems.SUNFORGED_BOOTS.get()));
 				}
-				{
-					// The enchantments go onto whatever is in the slot after the swap above. For a
-					// non-living entity that is the shared empty stack.
-					ItemStack _itemstack = (entity instanceof LivingEntity _livEnt127 ? _livEnt127.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-					_itemstack.m_41663_(AxolotlsWeirdWeaponsModEnchantments.DOUBLE_JUMP.get(), 1);
-				}
-				{
-					ItemStack _itemstack = (entity instanceof LivingEntity _livEnt130 ? _livEnt130.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-					_itemstack.m_41663_(Enchantments.f_44975_, 1);
-				}
-				{
-					ItemStack _itemstack = (entity instanceof LivingEntity _livEnt133 ? _livEnt133.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-					_itemstack.m_41663_(Enchantments.f_44975_, 1);
-				}
-				{
-					ItemStack _itemstack = (entity instanceof LivingEntity _livEnt136 ? _livEnt136.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					_itemstack.m_41663_(Enchantments.f_44975_, 1);
-				}
-				{
-					ItemStack _itemstack = (entity instanceof LivingEntity _livEnt139 ? _livEnt139.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-					_itemstack.m_41663_(Enchantments.f_44975_, 1);
-				}
-				{
-					ItemStack _itemstack = (entity instanceof LivingEntity _livEnt142 ? _livEnt142.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-					_itemstack.m_41663_(Enchantments.f_44963_, 1);
-				}
-				{
-					ItemStack _itemstack = (entity instanceof LivingEntity _livEnt145 ? _livEnt145.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-					_itemstack.m_41663_(Enchantments.f_44963_, 1);
-				}
-				{
-					ItemStack _itemstack = (entity instanceof LivingEntity _livEnt148 ? _livEnt148.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					_itemstack.m_41663_(Enchantments.f_44963_, 1);
-				}
-				{
-					ItemStack _itemstack = (entity instanceof LivingEntity _livEnt151 ? _livEnt151.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-					_itemstack.m_41663_(Enchantments.f_44963_, 1);
-				}
+				// The enchantments go onto whatever is in the slot after the swap above. For a
+				// non-living entity that is the shared empty stack.
+				(entity instanceof LivingEntity _livEnt127 ? _livEnt127.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(AxolotlsWeirdWeaponsModEnchantments.DOUBLE_JUMP.get(), 1);
+				(entity instanceof LivingEntity _livEnt130 ? _livEnt130.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+				(entity instanceof LivingEntity _livEnt133 ? _livEnt133.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+				(entity instanceof LivingEntity _livEnt136 ? _livEnt136.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+				(entity instanceof LivingEntity _livEnt139 ? _livEnt139.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+				(entity instanceof LivingEntity _livEnt142 ? _livEnt142.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+				(entity instanceof LivingEntity _livEnt145 ? _livEnt145.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+				(entity instanceof LivingEntity _livEnt148 ? _livEnt148.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
+				(entity instanceof LivingEntity _livEnt151 ? _livEnt151.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
 			});
 		}
 	}
