@@ -20,16 +20,15 @@ public class EquipHomunculusProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			// Armor index 0 is the feet slot
-			_player.m_150109_().f_35975_.set(0, (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slots
+			_player.m_150109_().f_35975_.set(0, _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slots
 					? ((Slot) _slots.get(0)).m_7993_()
-					: ItemStack.f_41583_));
+					: ItemStack.f_41583_);
 			// Marks the inventory changed after the direct write to the armor list.
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
-			// This branch runs only for non-players, so the Player test inside always fails and
-			// FEET is set to empty.
-			_entity.m_8061_(EquipmentSlot.FEET,
-					(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_));
+			// This branch runs only for non-players, which have no open menu, so FEET is set to
+			// empty.
+			_entity.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		}
 	}
 }
